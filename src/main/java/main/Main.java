@@ -1,0 +1,12 @@
+package main;
+
+import test.Test;
+
+public class Main {
+
+	public static void main(String[] args) {
+		Test t = new Test();
+		
+		t.testPath();
+	}
+}

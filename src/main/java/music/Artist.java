@@ -1,0 +1,6 @@
+package music;
+
+public interface Artist {
+	public void displayID();
+	public boolean isDeceased();
+}
