@@ -5,8 +5,6 @@ import test.Test;
 public class Main {
 
 	public static void main(String[] args) {
-		Test t = new Test();
-		
-		t.testPath();
+		new Test().testPath();
 	}
 }
